@@ -1,0 +1,31 @@
+package net.mcreator.destoroyah_revolution.entity;
+
+import net.mcreator.destoroyah_revolution.init.DestoroyahRevolutionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MeduseEntity extends WaterAnimal {
+	public MeduseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DestoroyahRevolutionModEntities.MEDUSE.get(), world);
+	}
+
+	public MeduseEntity(EntityType<MeduseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DestoroyahRevolutionModEntities.MEDUSE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 8)
+				.m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.destoroyah_revolution.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitanicignotItem extends Item {
+	public TitanicignotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

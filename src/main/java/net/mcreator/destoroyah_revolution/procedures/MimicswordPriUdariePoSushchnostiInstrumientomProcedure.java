@@ -1,0 +1,21 @@
+package net.mcreator.destoroyah_revolution.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MimicswordPriUdariePoSushchnostiInstrumientomProcedure {
+	/**
+	 * Poisons the entity hit: 200 ticks (10 seconds) at amplifier 1.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
+				;
+			}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.destoroyah_revolution.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TitanicArmorSobytiieTaktovBotinkovProcedure {
+	/**
+	 * One effect on the wearer, 360 ticks (18 seconds) at amplifier 2.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 360, 2));
+				;
+			}
+	}
+}
