@@ -42,6 +42,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -133,6 +134,9 @@ public class Launcher {
 		}
 		for (VillagerProfession profession : Registry.of(ForgeRegistries.VILLAGER_PROFESSIONS).entries.values())
 			TRADES.put(profession, FORGE_BUS.post(new VillagerTradesEvent(profession)).getTrades());
+		out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size() + ", attribute sets: " + DefaultAttributes.SUPPLIERS.size());
+		out.println("model layers: " + layers.layers.size() + ", renderers: " + RENDERERS.size());
+		out.println("particle providers: " + ParticleEngine.PROVIDERS.size() + ", menu screens: " + MenuScreens.SCREENS.size());
 	}
 
 	/** Every class of the mod's package on the classpath. */
@@ -159,8 +163,13 @@ public class Launcher {
 		return player;
 	}
 
+	/** A name without a namespace is the mod's. */
+	private static ResourceLocation id(String name) {
+		return new ResourceLocation(name.contains(":") ? name : MODID + ":" + name);
+	}
+
 	public static <T> T get(ResourceKey<? extends Registry<T>> registry, String name) {
-		T value = Registry.of(registry).get(new ResourceLocation(name.contains(":") ? name : MODID + ":" + name));
+		T value = Registry.of(registry).get(id(name));
 		if (value == null)
 			throw new IllegalArgumentException("no " + registry.m_135782_().m_135815_() + " named " + name);
 		return value;
@@ -175,7 +184,7 @@ public class Launcher {
 			throw new IllegalArgumentException(action + " needs a name");
 		switch (action) {
 			case "use" -> {
-				Block block = Registry.of(ForgeRegistries.BLOCKS).get(new ResourceLocation(name.contains(":") ? name : MODID + ":" + name));
+				Block block = Registry.of(ForgeRegistries.BLOCKS).get(id(name));
 				if (block != null)
 					useBlock(player, block);
 				else {
@@ -205,11 +214,15 @@ public class Launcher {
 				bonemeal(player, block);
 			}
 			case "spawn" -> out.append(describe(spawn(get(ForgeRegistries.ENTITY_TYPES, name), player.m_9236_())));
-			case "tabs" -> TABS.forEach((id, entries) -> {
-				CreativeModeTab tab = Registry.of(Registries.f_279569_).get(id);
-				if (name == null || id.equals(new ResourceLocation(name)))
-					out.append("tab ").append(id).append(tab == null ? "" : " " + tab.m_40786_() + ", icon " + tab.m_40787_()).append(": ").append(entries).append('\n');
-			});
+			case "tabs" -> {
+				if (name != null && !TABS.containsKey(id(name)))
+					throw new IllegalArgumentException("no creative tab named " + name);
+				TABS.forEach((key, entries) -> {
+					CreativeModeTab tab = Registry.of(Registries.f_279569_).get(key);
+					if (name == null || key.equals(id(name)))
+						out.append("tab ").append(key).append(tab == null ? "" : " " + tab.m_40786_() + ", icon " + tab.m_40787_()).append(": ").append(entries).append('\n');
+				});
+			}
 			case "trades" -> TRADES.forEach((profession, trades) -> {
 				if (name == null || profession == get(ForgeRegistries.VILLAGER_PROFESSIONS, name))
 					trades.forEach((level, list) -> list.forEach(t -> out.append(profession.name()).append(" level ").append(level).append(": ").append(t).append('\n')));
