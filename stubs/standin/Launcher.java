@@ -78,6 +78,8 @@ public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	/** Where the block a player acts on stands, next to the player. */
+	private static final BlockPos BLOCK_POS = new BlockPos(9, 64, 8);
 	private static boolean booted;
 
 	public static void main(String[] args) throws Exception {
@@ -229,11 +231,7 @@ public class Launcher {
 			});
 			case "particle" -> {
 				Particle particle = particle(get(ForgeRegistries.PARTICLE_TYPES, name));
-				int ticks = 0;
-				while (particle.m_107276_() && ticks < 100000) {
-					particle.m_5989_();
-					ticks++;
-				}
+				int ticks = live(particle);
 				out.append("particle ").append(name).append(": lifetime ").append(particle.m_107273_()).append(", removed after ").append(ticks).append(" ticks\n");
 			}
 			case "screen" -> {
@@ -260,7 +258,7 @@ public class Launcher {
 
 	/** Right-click on the block placed next to the player. */
 	public static InteractionResult useBlock(ServerPlayer player, Block block) {
-		return block.m_6227_(block.m_49966_(), player.m_9236_(), new BlockPos(9, 64, 8), player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		return block.m_6227_(block.m_49966_(), player.m_9236_(), BLOCK_POS, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	/** The player hits a mimic with the stack. */
@@ -285,12 +283,11 @@ public class Launcher {
 
 	/** Bone meal on the block placed next to the player. */
 	public static void bonemeal(ServerPlayer player, BonemealableBlock block) {
-		BlockPos pos = new BlockPos(9, 64, 8);
 		BlockState state = ((Block) block).m_49966_();
 		ServerLevel level = (ServerLevel) player.m_9236_();
 		RandomSource random = RandomSource.m_216327_();
-		if (block.m_7370_(level, pos, state, false) && block.m_214167_(level, random, pos, state))
-			block.m_214148_(level, random, pos, state);
+		if (block.m_7370_(level, BLOCK_POS, state, false) && block.m_214167_(level, random, BLOCK_POS, state))
+			block.m_214148_(level, random, BLOCK_POS, state);
 	}
 
 	/** A new entity of the type, after one tick. */
@@ -302,6 +299,16 @@ public class Launcher {
 
 	public static Particle particle(ParticleType<?> type) {
 		return ((ParticleProvider) ParticleEngine.PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), 0, 64, 0, 0.1, 0, 0.1);
+	}
+
+	/** Ticks the particle until it is removed and returns how many ticks it lived. */
+	public static int live(Particle particle) {
+		int ticks = 0;
+		while (particle.m_107276_() && ticks < 100000) {
+			particle.m_5989_();
+			ticks++;
+		}
+		return ticks;
 	}
 
 	/** Opens the menu on the client and the screen bound to its type. */

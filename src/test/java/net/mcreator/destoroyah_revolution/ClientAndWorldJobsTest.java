@@ -116,10 +116,7 @@ class ClientAndWorldJobsTest {
 	void eachParticleLivesItsLifetimeThroughItsProvider() {
 		for (ParticleType<?> type : Registry.of(ForgeRegistries.PARTICLE_TYPES).entries.values()) {
 			Particle particle = Launcher.particle(type);
-			int ticks = 0;
-			for (; particle.m_107276_(); ticks++)
-				particle.m_5989_();
-			assertEquals(particle.m_107273_() + 1, ticks, type.toString());
+			assertEquals(particle.m_107273_() + 1, Launcher.live(particle), type.toString());
 		}
 	}
 
