@@ -141,7 +141,7 @@ class ClientAndWorldJobsTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void structureFeaturesPlaceTheTemplateOfTheirOwnIdWhereTheHostHasIt() {
+	void structureFeaturesPlaceTheTemplateOfTheirOwnIdFromTheModsResources() {
 		Registry<Feature<?>> features = Registry.of(ForgeRegistries.FEATURES);
 		assertEquals(14, features.entries.keySet().stream().filter(id -> id.m_135827_().equals("destoroyah_revolution")).count());
 		ServerLevel level = (ServerLevel) Launcher.newPlayer().m_9236_();
@@ -150,8 +150,7 @@ class ClientAndWorldJobsTest {
 			boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), new BlockPos(0, 70, 0), NoneFeatureConfiguration.f_67816_));
 			List<ResourceLocation> requested = level.m_215082_().requested;
 			assertEquals(new ResourceLocation("destoroyah_revolution", name), requested.get(requested.size() - 1));
-			// Only foryou's template ships, with the tests.
-			assertEquals(name.equals("foryou"), placed, name);
+			assertTrue(placed, name);
 		}
 	}
 }
