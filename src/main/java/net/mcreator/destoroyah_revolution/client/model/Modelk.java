@@ -204,7 +204,7 @@ public class Modelk<T extends Entity> extends EntityModel<T> {
 		tail.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(60, 62).m_171488_(-1.0F, -3.0F, -1.0F, 2.0F, 6.0F, 9.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-3.0F, 0.0F, 41.0F, 0.0F, -0.3927F, 0.0F));
+				PartPose.m_171423_(-3.0F, 0.0F, 41.0F, 0.0F, -0.48F, 0.0F));
 
 		partdefinition.m_171599_("leg",
 				CubeListBuilder.m_171558_().m_171514_(52, 77)
@@ -230,7 +230,7 @@ public class Modelk<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.0F, 8.0F, -4.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-3.0F, 13.0F, 12.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 2, 2);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**
