@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -42,7 +41,7 @@ public class CAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The crystal block is looked up each time this runs, not when the tier is built,
 				// so it only needs to be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DestoroyahRevolutionModBlocks.CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(DestoroyahRevolutionModBlocks.CRYSTAL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(DestoroyahRevolutionModTabs.TAB_DESTOROYAHIN).m_41486_());
 	}

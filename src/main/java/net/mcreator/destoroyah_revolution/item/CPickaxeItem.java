@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -40,7 +39,7 @@ public class CPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The crystal block is resolved when this runs rather than at construction, so
 				// registration only has to happen before the call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DestoroyahRevolutionModBlocks.CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(DestoroyahRevolutionModBlocks.CRYSTAL.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(DestoroyahRevolutionModTabs.TAB_DESTOROYAHIN).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -41,7 +40,7 @@ public class CShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The crystal lookup is deferred to each call, so the block only needs registering
 				// by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DestoroyahRevolutionModBlocks.CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(DestoroyahRevolutionModBlocks.CRYSTAL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(DestoroyahRevolutionModTabs.TAB_DESTOROYAHIN).m_41486_());
 	}

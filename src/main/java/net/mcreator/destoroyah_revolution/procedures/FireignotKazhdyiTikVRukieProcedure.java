@@ -7,6 +7,6 @@ public class FireignotKazhdyiTikVRukieProcedure {
 		if (entity == null)
 			return;
 		// Called with 15 whenever this runs, for any entity type, not only living ones.
-		entity.m_20254_((int) (15));
+		entity.m_20254_(15);
 	}
 }

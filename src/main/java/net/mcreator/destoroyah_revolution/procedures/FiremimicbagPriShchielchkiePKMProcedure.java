@@ -21,7 +21,7 @@ public class FiremimicbagPriShchielchkiePKMProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DestoroyahRevolutionModItems.FIREMIMICBAG.get());
 				// Removes at most one bag, matched by item alone regardless of stack data.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Math.random() returns values below 1, so this branch always runs.
 			if (Math.random() < 1) {

@@ -26,7 +26,7 @@ public class MeshokcharedmimicPriShchielchkiePKMProcedure {
 				ItemStack _stktoremove = new ItemStack(DestoroyahRevolutionModItems.MESHOKCHAREDMIMIC.get());
 				// Removes one bag matched by item type only, so any copy in the inventory may be
 				// taken, not necessarily the held one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Math.random() returns values in [0, 1), so this roll always succeeds.
 			if (Math.random() < 1) {

@@ -27,7 +27,7 @@ public class MeshokdragonflyPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DestoroyahRevolutionModItems.MESHOKDRAGONFLY.get());
 				// One bag is removed, matched by item type only, before any reward is handed out.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -3,7 +3,6 @@ package net.mcreator.destoroyah_revolution.world.biome;
 import java.util.List;
 
 import net.mcreator.destoroyah_revolution.init.DestoroyahRevolutionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -47,7 +46,7 @@ public class CharedcavesBiome {
 		// Music waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at 20 ticks
 		// per second. true lets it replace music already playing. The particle chance of 0.005 is
 		// 1 in 200.
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16711783).m_48034_(-16751053).m_48037_(-16751053).m_48040_(-16711783).m_48043_(-16711783).m_48045_(-16764109).m_48021_(new net.minecraft.sounds.Music(new SoundEvent(new ResourceLocation("destoroyah_revolution:charedmusic")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((SimpleParticleType) DestoroyahRevolutionModParticleTypes.MOONCHARED.get(), 0.005f)).m_48018_();
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16711783).m_48034_(-16751053).m_48037_(-16751053).m_48040_(-16711783).m_48043_(-16711783).m_48045_(-16764109).m_48021_(new net.minecraft.sounds.Music(new SoundEvent(new ResourceLocation("destoroyah_revolution:charedmusic")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(DestoroyahRevolutionModParticleTypes.MOONCHARED.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Placement steps run in list order, each filtering or moving the positions the step
 		// before produced. The water depth filter at 0 skips submerged spots, and the biome filter

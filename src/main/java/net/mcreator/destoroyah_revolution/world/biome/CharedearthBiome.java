@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.destoroyah_revolution.init.DestoroyahRevolutionModEntities;
 import net.mcreator.destoroyah_revolution.init.DestoroyahRevolutionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -13,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -50,7 +48,7 @@ public class CharedearthBiome {
 	public static Biome createBiome() {
 		// Same music and particle settings as the caves biome: 12000 to 24000 ticks between plays
 		// and about a 1 in 200 particle chance.
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16737793).m_48034_(-16737793).m_48037_(-16737793).m_48040_(-16737793).m_48043_(-16737793).m_48045_(-16764007).m_48021_(new net.minecraft.sounds.Music(new SoundEvent(new ResourceLocation("destoroyah_revolution:charedmusic")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((SimpleParticleType) DestoroyahRevolutionModParticleTypes.MOONCHARED.get(), 0.005f)).m_48018_();
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16737793).m_48034_(-16737793).m_48037_(-16737793).m_48040_(-16737793).m_48043_(-16737793).m_48045_(-16764007).m_48021_(new net.minecraft.sounds.Music(new SoundEvent(new ResourceLocation("destoroyah_revolution:charedmusic")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(DestoroyahRevolutionModParticleTypes.MOONCHARED.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Three tree attempts per chunk against one in the caves biome. The ids end in
 		// _charedearth so they never share a name with the caves biome's features.
@@ -71,8 +69,8 @@ public class CharedearthBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Both entries have weight 6, so each gets half the picks. This one always spawns in
 		// groups of exactly 4, while the next spawns 1 to 4.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DestoroyahRevolutionModEntities.MOONFLYBASE.get(), 6, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DestoroyahRevolutionModEntities.MOONFLY.get(), 6, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DestoroyahRevolutionModEntities.MOONFLYBASE.get(), 6, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DestoroyahRevolutionModEntities.MOONFLY.get(), 6, 1, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.3f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.destoroyah_revolution.init.DestoroyahRevolutionModEntities;
 import net.mcreator.destoroyah_revolution.init.DestoroyahRevolutionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -13,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -64,8 +62,8 @@ public class CharedskyBiome {
     public static Biome createBiome() {
         // Music delays are in ticks, so 12000 to 24000 is 10 to 20 minutes at 20 ticks per second.
         // True lets this track replace music already playing. An ambient particle chance of 0.005
-        // is about 1 in 200. The cast requires MOONCHARED to be a SimpleParticleType.
-        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-12582657).m_48034_(-16282489).m_48037_(-16282489).m_48040_(-12582657).m_48043_(-983296).m_48045_(-983296).m_48021_(new Music(new SoundEvent(new ResourceLocation("destoroyah_revolution:charedmusic")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((SimpleParticleType) DestoroyahRevolutionModParticleTypes.MOONCHARED.get(), 0.005F)).m_48018_();
+        // is about 1 in 200.
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-12582657).m_48034_(-16282489).m_48037_(-16282489).m_48040_(-12582657).m_48043_(-983296).m_48045_(-983296).m_48021_(new Music(new SoundEvent(new ResourceLocation("destoroyah_revolution:charedmusic")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(DestoroyahRevolutionModParticleTypes.MOONCHARED.get(), 0.005F)).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // Trunks are 4 blocks plus up to 2 more, so 4 to 6 tall. Foliage is a blob of radius 2,
         // offset 0, 3 blocks high. The same id string goes to both calls. Each chunk gets one
@@ -89,11 +87,10 @@ public class CharedskyBiome {
 
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // All three entries have weight 1, with group sizes 1, 1 to 2 and 1 to 3. Each fly type is
-        // therefore picked about a third of the time among this biome's monster spawns. The casts
-        // take the registry entries as raw EntityType.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DestoroyahRevolutionModEntities.CORRUPTEDMOONFLY.get(), 1, 1, 1));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DestoroyahRevolutionModEntities.MOONFLY.get(), 1, 1, 2));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DestoroyahRevolutionModEntities.MOONFLYBASE.get(), 1, 1, 3));
+        // therefore picked about a third of the time among this biome's monster spawns.
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DestoroyahRevolutionModEntities.CORRUPTEDMOONFLY.get(), 1, 1, 1));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DestoroyahRevolutionModEntities.MOONFLY.get(), 1, 1, 2));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DestoroyahRevolutionModEntities.MOONFLYBASE.get(), 1, 1, 3));
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)

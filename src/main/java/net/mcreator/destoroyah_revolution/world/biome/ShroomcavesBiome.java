@@ -4,14 +4,12 @@ import java.util.List;
 
 import net.mcreator.destoroyah_revolution.init.DestoroyahRevolutionModEntities;
 import net.mcreator.destoroyah_revolution.init.DestoroyahRevolutionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -63,8 +61,8 @@ public class ShroomcavesBiome {
 
     public static Biome createBiome() {
         // Music waits 12000 to 24000 ticks, 10 to 20 minutes. An ambient particle chance of 0.005
-        // is about 1 in 200, and the cast requires MOONCHARED to be a SimpleParticleType.
-        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16750951).m_48034_(-16764007).m_48037_(-16764007).m_48040_(-16750951).m_48043_(-16764007).m_48045_(-16737895).m_48021_(new Music(new SoundEvent(new ResourceLocation("destoroyah_revolution:charedmusic")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((SimpleParticleType) DestoroyahRevolutionModParticleTypes.MOONCHARED.get(), 0.005F)).m_48018_();
+        // is about 1 in 200.
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16750951).m_48034_(-16764007).m_48037_(-16764007).m_48040_(-16750951).m_48043_(-16764007).m_48045_(-16737895).m_48021_(new Music(new SoundEvent(new ResourceLocation("destoroyah_revolution:charedmusic")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(DestoroyahRevolutionModParticleTypes.MOONCHARED.get(), 0.005F)).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // Noise below -0.8 gives 5 grass patches, otherwise 4.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("destoroyah_revolution:grass_shroomcaves", VegetationFeatures.f_195182_,
@@ -83,8 +81,8 @@ public class ShroomcavesBiome {
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // Both entries have weight 3, so each is picked about half the time among these monster
         // spawns. Groups are always exactly 4, since min and max are both 4.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DestoroyahRevolutionModEntities.MOONFLY.get(), 3, 4, 4));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DestoroyahRevolutionModEntities.MOONFLYBASE.get(), 3, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DestoroyahRevolutionModEntities.MOONFLY.get(), 3, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DestoroyahRevolutionModEntities.MOONFLYBASE.get(), 3, 4, 4));
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
