@@ -26,9 +26,6 @@ public class KoktelmedusaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DestoroyahRevolutionModItems.KOKTELSTEKLO.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KoktelmedusaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		// This is read after super.m_5922_, so it sees the stack as that call left it. When the
 		// stack is empty, the container stack is returned in its place.
