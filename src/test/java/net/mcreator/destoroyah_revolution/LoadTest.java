@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Job 1: loaded by the host, the mod registers everything under its namespace. */
+/** Loaded by the host, the mod registers everything under its namespace. */
 class LoadTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties, which keep nothing: no job reads a block's properties.
+// Stand-in for Minecraft's BlockBehaviour and its Properties, which keep nothing: nothing in the mod reads a block's properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

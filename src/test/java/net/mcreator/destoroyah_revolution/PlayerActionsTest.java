@@ -47,8 +47,8 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Jobs 2 to 13: what a player does with the mod, through the launcher's host. */
-class PlayerJobsTest {
+/** What a player does with the mod, through the launcher's host. */
+class PlayerActionsTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		Launcher.boot(new PrintStream(OutputStream.nullOutputStream()));

@@ -58,8 +58,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Jobs 14 to 18: effects, rendering, particles, screens and world features, as the host boots them. */
-class ClientAndWorldJobsTest {
+/** Effects, rendering, particles, screens and world features, as the host boots them. */
+class ClientAndWorldTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		Launcher.boot(new PrintStream(OutputStream.nullOutputStream()));
